@@ -1,0 +1,22 @@
+/*
+ * Stand-in for Kawa's gnu.mapping.Symbol: a named symbol. Only SimpleSymbol, the interned kind,
+ * exists here.
+ */
+package gnu.mapping;
+
+public abstract class Symbol {
+  private final String name;
+
+  protected Symbol(String name) {
+    this.name = name;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
+}
