@@ -17,10 +17,6 @@ public abstract class Procedure {
   private final Object name;
   private Map<String, Object> properties;
 
-  public Procedure() {
-    this(null);
-  }
-
   public Procedure(Object name) {
     this.name = name;
   }

@@ -2896,7 +2896,7 @@ public class Bilgiler extends Form implements Runnable {
       SYM_THE_NULL_VALUE = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
       SYM_GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       SYM_BILGILER = (SimpleSymbol)new SimpleSymbol("Bilgiler").readResolve();
-      // The names that run() reads (see names.md section 2).
+      // The names that run() reads, each given the value it stands for.
       FORM_NAME = SYM_BILGILER;
       FIRST_GLOBAL_VAR = SYM_G_BILGINO;
       FIRST_GLOBAL_VAR_INITIAL = INT_0;
@@ -2948,7 +2948,7 @@ public class Bilgiler extends Form implements Runnable {
       CLOCK1_TYPE = CLOCK_CLASS_NAME;
       GECIS_REPL_TYPE = THUNKABLE_AD_MOB_INTERSTITIAL_TYPE_NAME;
       GECIS_TYPE = THUNKABLE_AD_MOB_INTERSTITIAL_CLASS_NAME;
-      // The names that Bilgiler$Initialize reads (section 4).
+      // The names that Bilgiler$Initialize reads; the k-th branch of its chain compares with k.
       FACT_NUMBER = SYM_G_BILGINO;
       FIRST_FACT_NUMBER = INT_1;
       LAST_FACT_NUMBER = INT_100;
@@ -3156,7 +3156,7 @@ public class Bilgiler extends Form implements Runnable {
       TALLEST_MINARET_FACT = INT_99;
       TALLEST_MINARET_FACT_POS = PAIR_ANY_219;
       AIRPLANE_IN_USA_FACT_POS = PAIR_ANY_220;
-      // The names that the setup methods, tamambtn$Click and Clock1$Timer read (section 3); TAMAMBTN is set above.
+      // The names that the setup methods, tamambtn$Click and Clock1$Timer read (TAMAMBTN is set above).
       OUTER_ARRANGEMENT = SYM_VERTICAL_ARRANGEMENT_1;
       TITLE_LABEL = SYM_LABEL_1;
       INFO_ARRANGEMENT = SYM_HORIZONTAL_ARRANGEMENT_3;
@@ -3202,7 +3202,7 @@ public class Bilgiler extends Form implements Runnable {
       INFO_FONT_SIZE = INT_20;
       BUTTON_ARRANGEMENT_HEIGHT = INT_15;
       ALIGNMENT_OPTION = INT_2;
-      // The names that $define reads (section 5).
+      // The names that $define reads.
       SYM_GLOBAL_VAR_THUNK = SYM_THE_NULL_VALUE;
       SYM_BILGILER_FORM = SYM_BILGILER;
     } catch (ObjectStreamException exception) {
