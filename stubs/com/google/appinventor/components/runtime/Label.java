@@ -30,7 +30,7 @@ public final class Label extends AndroidViewComponent {
 
   public void FontBold(boolean bold) {
     this.bold = bold;
-    view.setTypeface(TYPEFACES[typeface], bold ? Typeface.BOLD : Typeface.NORMAL);
+    updateTypeface();
   }
 
   public void FontSize(float size) {
@@ -39,7 +39,7 @@ public final class Label extends AndroidViewComponent {
 
   public void FontTypeface(int typeface) {
     this.typeface = typeface;
-    view.setTypeface(TYPEFACES[typeface], bold ? Typeface.BOLD : Typeface.NORMAL);
+    updateTypeface();
   }
 
   public void Text(String text) {
@@ -48,5 +48,9 @@ public final class Label extends AndroidViewComponent {
 
   public void TextAlignment(int alignment) {
     view.setGravity(ALIGNMENTS[alignment]);
+  }
+
+  private void updateTypeface() {
+    view.setTypeface(TYPEFACES[typeface], bold ? Typeface.BOLD : Typeface.NORMAL);
   }
 }
