@@ -12,7 +12,6 @@ public final class Clock implements Component, Runnable {
 
   private final Form form;
   private final Handler handler = new Handler(Looper.getMainLooper());
-  private boolean enabled;
 
   public Clock(ComponentContainer container) {
     form = container.$form();
@@ -25,7 +24,6 @@ public final class Clock implements Component, Runnable {
   }
 
   public void TimerEnabled(boolean enabled) {
-    this.enabled = enabled;
     handler.removeCallbacks(this);
     if (enabled) {
       handler.postDelayed(this, TIMER_INTERVAL);
