@@ -251,6 +251,7 @@ public class Bilgiler extends Form implements Runnable {
     static ModuleMethod fn21;
     static ModuleMethod fn22;
     /**
+     * This holds a reference to the Bilgiler form instance.
      * This static field has the same name as the class and the same type. Inside this class, the
      * bare name Bilgiler can mean either the type or this field, so qualify it when the meaning
      * matters.
@@ -900,9 +901,6 @@ public class Bilgiler extends Form implements Runnable {
 	}
 
 
-    /**
-     * This holds a reference to the Bilgiler form instance.
-     */
     /**
      * Each *_POS value is a source position passed to callYailPrimitive with its comparison, so a
      * failing "=" can be reported against that branch. This one goes with the final branch, which
