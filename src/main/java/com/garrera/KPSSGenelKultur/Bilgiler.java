@@ -1726,7 +1726,7 @@ public class Bilgiler extends Form implements Runnable {
   static final IntNum FILL_SIZE;
   static final SimpleSymbol PROP_HEIGHT;
   static final IntNum OUTER_ARRANGEMENT_BACKGROUND;
-  static final SimpleSymbol PROP_ALIGN_HORIZONTAL;
+  static final SimpleSymbol PROP_ALIGN_VERTICAL;
   static final SimpleSymbol OUTER_ARRANGEMENT;
   static final IntNum ARRANGEMENT_HEIGHT;
   static final IntNum TITLE_FONT_SIZE;
@@ -1748,16 +1748,14 @@ public class Bilgiler extends Form implements Runnable {
 
   // Each component's initial properties come as a pair of identical setup methods.
   static Object setupOuterArrangement() throws Throwable {
-    // The horizontal alignment uses ALIGNMENT_OPTION, the same constant that setupInfoLabel passes
-    // as the font typeface.
-    runtime.setAndCoerceProperty$Ex(OUTER_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, ALIGNMENT_OPTION, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(OUTER_ARRANGEMENT, PROP_ALIGN_VERTICAL, ALIGNMENT_OPTION, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(OUTER_ARRANGEMENT, PROP_BACKGROUND_COLOR, OUTER_ARRANGEMENT_BACKGROUND, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(OUTER_ARRANGEMENT, PROP_HEIGHT, FILL_SIZE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(OUTER_ARRANGEMENT, PROP_WIDTH, FILL_SIZE, TYPE_NUMBER);
   }
 
   static Object setupOuterArrangementThunk() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(OUTER_ARRANGEMENT, PROP_ALIGN_HORIZONTAL, ALIGNMENT_OPTION, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(OUTER_ARRANGEMENT, PROP_ALIGN_VERTICAL, ALIGNMENT_OPTION, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(OUTER_ARRANGEMENT, PROP_BACKGROUND_COLOR, OUTER_ARRANGEMENT_BACKGROUND, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(OUTER_ARRANGEMENT, PROP_HEIGHT, FILL_SIZE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(OUTER_ARRANGEMENT, PROP_WIDTH, FILL_SIZE, TYPE_NUMBER);
@@ -3178,7 +3176,7 @@ public class Bilgiler extends Form implements Runnable {
       PROP_TIMER_ENABLED = SYM_TIMER_ENABLED;
       PROP_AD_UNIT_ID = SYM_AD_UNIT_ID;
       PROP_TEST_MODE = SYM_TEST_MODE;
-      PROP_ALIGN_HORIZONTAL = SYM_ALIGN_VERTICAL;
+      PROP_ALIGN_VERTICAL = SYM_ALIGN_VERTICAL;
       TYPE_NUMBER = SYM_NUMBER;
       TYPE_TEXT = SYM_TEXT;
       TYPE_BOOLEAN = SYM_BOOLEAN;
