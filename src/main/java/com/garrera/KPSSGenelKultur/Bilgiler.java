@@ -1786,19 +1786,17 @@ public class Bilgiler extends Form implements Runnable {
   static Object setupInfoLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(INFO_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(INFO_LABEL, PROP_FONT_SIZE, INFO_FONT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(INFO_LABEL, PROP_FONT_TYPEFACE, ALIGNMENT_OPTION, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(INFO_LABEL, PROP_FONT_TYPEFACE, INT_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(INFO_LABEL, PROP_TEXT, "...", TYPE_TEXT);
-    // COUNT_STEP doubles as the text alignment value here, so changing the countdown step would
-    // also change this alignment.
-    return runtime.setAndCoerceProperty$Ex(INFO_LABEL, PROP_TEXT_ALIGNMENT, COUNT_STEP, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(INFO_LABEL, PROP_TEXT_ALIGNMENT, INT_1, TYPE_NUMBER);
   }
 
   static Object setupInfoLabelThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(INFO_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(INFO_LABEL, PROP_FONT_SIZE, INFO_FONT_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(INFO_LABEL, PROP_FONT_TYPEFACE, ALIGNMENT_OPTION, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(INFO_LABEL, PROP_FONT_TYPEFACE, INT_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(INFO_LABEL, PROP_TEXT, "...", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(INFO_LABEL, PROP_TEXT_ALIGNMENT, COUNT_STEP, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(INFO_LABEL, PROP_TEXT_ALIGNMENT, INT_1, TYPE_NUMBER);
   }
 
   static Object setupCountdownArrangement() throws Throwable {
@@ -1835,8 +1833,7 @@ public class Bilgiler extends Form implements Runnable {
 
   static Object setupTamambtn() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TAMAMBTN, PROP_BACKGROUND_COLOR, BUTTON_BACKGROUND, TYPE_NUMBER);
-    // COUNT_STEP is also used as the button shape, so it is tied to the countdown step as well.
-    runtime.setAndCoerceProperty$Ex(TAMAMBTN, PROP_SHAPE, COUNT_STEP, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TAMAMBTN, PROP_SHAPE, INT_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TAMAMBTN, PROP_TEXT, "TAMAM", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(TAMAMBTN, PROP_TEXT_COLOR, BUTTON_TEXT_COLOR, TYPE_NUMBER);
     // The button starts hidden, and only Clock1$Timer makes it visible.
@@ -1845,7 +1842,7 @@ public class Bilgiler extends Form implements Runnable {
 
   static Object setupTamambtnThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TAMAMBTN, PROP_BACKGROUND_COLOR, BUTTON_BACKGROUND, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(TAMAMBTN, PROP_SHAPE, COUNT_STEP, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TAMAMBTN, PROP_SHAPE, INT_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TAMAMBTN, PROP_TEXT, "TAMAM", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(TAMAMBTN, PROP_TEXT_COLOR, BUTTON_TEXT_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(TAMAMBTN, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
