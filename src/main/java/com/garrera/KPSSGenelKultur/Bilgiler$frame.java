@@ -62,9 +62,9 @@ public class Bilgiler$frame extends ModuleBody {
       case 41:
         return $main.Clock1$Timer();
       case 42:
-        return Bilgiler.setupAdBanner();
+        return Bilgiler.setupInterstitialAd();
       case 43:
-        return Bilgiler.setupAdBannerThunk();
+        return Bilgiler.setupInterstitialAdThunk();
       default:
         return super.apply0(moduleMethod);
     }
