@@ -1918,18 +1918,7 @@ public class Bilgiler extends Form implements Runnable {
 
   // Falls back to the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int isMissing;
-    if (form$Mnenvironment == null) {
-      isMissing = 1;
-    } else {
-      isMissing = 0;
-    }
-    isMissing++;
-    boolean hasEnvironment = (isMissing & 1) != 0;
-    // The increment maps a null environment to 2 and a present one to 1, so the low bit is set
-    // only when the environment exists; isBound is then checked only on a non-null environment,
-    // and get only when the name is bound.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
