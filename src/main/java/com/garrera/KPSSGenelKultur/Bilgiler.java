@@ -1990,16 +1990,10 @@ public class Bilgiler extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean fromThisForm;
-          if (this == componentObject) {
-            fromThisForm = true;
-          } else {
-            fromThisForm = false;
-          }
           // Outside this form, a PermissionException always goes to PermissionDenied. On the form
           // itself, a failing PermissionNeeded handler goes to processException instead, so that
           // permission handling does not trigger itself again.
-          if (fromThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromThisForm) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -2029,7 +2023,6 @@ public class Bilgiler extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    boolean fromThisForm = true;
     // The handler name is built from the component's runtime class, for example "any$Button$Click"
     // for a Click on a Button.
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -2045,12 +2038,9 @@ public class Bilgiler extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          fromThisForm = false;
-        }
         // This applies the same rule as dispatchEvent: PermissionDenied is used unless the form's
         // own PermissionNeeded handler is the one failing.
-        if (fromThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !fromThisForm) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
