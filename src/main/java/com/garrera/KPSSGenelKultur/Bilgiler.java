@@ -2292,33 +2292,33 @@ public class Bilgiler extends Form implements Runnable {
     // is the one $define queues.
     formGlobalVarThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    this.firstGlobalVarThunk = new ModuleMethod(frame, 20, null, 0);
-    this.secondGlobalVarThunk = new ModuleMethod(frame, 21, null, 0);
-    this.formPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
+    firstGlobalVarThunk = new ModuleMethod(frame, 20, null, 0);
+    secondGlobalVarThunk = new ModuleMethod(frame, 21, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
     func0 = SYM_BILGILER_INITIALIZE_EVENT;
     this.Bilgiler$Initialize = new ModuleMethod(frame, 23, func0, 0);
-    this.verticalArrangement1ReplInit = new ModuleMethod(frame, 24, null, 0);
-    this.verticalArrangement1Init = new ModuleMethod(frame, 25, null, 0);
-    this.label1ReplInit = new ModuleMethod(frame, 26, null, 0);
-    this.label1Init = new ModuleMethod(frame, 27, null, 0);
-    this.horizontalArrangement3ReplInit = new ModuleMethod(frame, 28, null, 0);
-    this.horizontalArrangement3Init = new ModuleMethod(frame, 29, null, 0);
-    this.bilgilabelReplInit = new ModuleMethod(frame, 30, null, 0);
-    this.bilgilabelInit = new ModuleMethod(frame, 31, null, 0);
-    this.horizontalArrangement2ReplInit = new ModuleMethod(frame, 32, null, 0);
-    this.horizontalArrangement2Init = new ModuleMethod(frame, 33, null, 0);
-    this.saniyelabelReplInit = new ModuleMethod(frame, 34, null, 0);
-    this.saniyelabelInit = new ModuleMethod(frame, 35, null, 0);
-    this.horizontalArrangement1ReplInit = new ModuleMethod(frame, 36, null, 0);
-    this.horizontalArrangement1Init = new ModuleMethod(frame, 37, null, 0);
-    this.tamambtnReplInit = new ModuleMethod(frame, 38, null, 0);
-    this.tamambtnInit = new ModuleMethod(frame, 39, null, 0);
+    verticalArrangement1ReplInit = new ModuleMethod(frame, 24, null, 0);
+    verticalArrangement1Init = new ModuleMethod(frame, 25, null, 0);
+    label1ReplInit = new ModuleMethod(frame, 26, null, 0);
+    label1Init = new ModuleMethod(frame, 27, null, 0);
+    horizontalArrangement3ReplInit = new ModuleMethod(frame, 28, null, 0);
+    horizontalArrangement3Init = new ModuleMethod(frame, 29, null, 0);
+    bilgilabelReplInit = new ModuleMethod(frame, 30, null, 0);
+    bilgilabelInit = new ModuleMethod(frame, 31, null, 0);
+    horizontalArrangement2ReplInit = new ModuleMethod(frame, 32, null, 0);
+    horizontalArrangement2Init = new ModuleMethod(frame, 33, null, 0);
+    saniyelabelReplInit = new ModuleMethod(frame, 34, null, 0);
+    saniyelabelInit = new ModuleMethod(frame, 35, null, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod(frame, 36, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 37, null, 0);
+    tamambtnReplInit = new ModuleMethod(frame, 38, null, 0);
+    tamambtnInit = new ModuleMethod(frame, 39, null, 0);
     func0 = SYM_TAMAMBTN_CLICK_EVENT;
     this.tamambtn$Click = new ModuleMethod(frame, 40, func0, 0);
     func0 = SYM_CLOCK1_TIMER_EVENT;
     this.Clock1$Timer = new ModuleMethod(frame, 41, func0, 0);
-    this.gecisReplInit = new ModuleMethod(frame, 42, null, 0);
-    this.gecisInit = new ModuleMethod(frame, 43, null, 0);
+    gecisReplInit = new ModuleMethod(frame, 42, null, 0);
+    gecisInit = new ModuleMethod(frame, 43, null, 0);
   }
 
   /**
