@@ -2152,7 +2152,6 @@ public class Bilgiler extends Form implements Runnable {
           }
           Object thisComponent = componentPair.getCar();
           Object componentName = lists.caddr.apply1(thisComponent);
-          lists.cadddr.apply1(thisComponent);
           Object componentType = lists.cadr.apply1(thisComponent);
           Object containerName = lists.car.apply1(thisComponent);
           Symbol containerSymbol;
@@ -2212,7 +2211,6 @@ public class Bilgiler extends Form implements Runnable {
             throw new WrongType(ex, "arg0", -2, componentToCreate);
           }
           Object thisComponent = initPair.getCar();
-          lists.caddr.apply1(thisComponent);
           Object initThunk = lists.cadddr.apply1(thisComponent);
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk);
@@ -2229,7 +2227,6 @@ public class Bilgiler extends Form implements Runnable {
           }
           Object thisComponent = initializePair.getCar();
           Object componentName = lists.caddr.apply1(thisComponent);
-          lists.cadddr.apply1(thisComponent);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
