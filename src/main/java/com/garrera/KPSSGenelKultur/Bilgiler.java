@@ -585,11 +585,6 @@ public class Bilgiler extends Form implements Runnable {
     static final SimpleSymbol SYM_GET_MESSAGE;
     static final SimpleSymbol SYM_BILGILER;
     /**
-     * The debug flag is a boxed Boolean, not a primitive boolean. Its default is therefore null,
-     * and any code that unboxes it before it is set will throw a NullPointerException.
-     */
-    public Boolean debugForm;
-    /**
      * These fields hold the visible components. Their names match the component symbols declared
      * above, which lets one be looked up from the other.
      */
@@ -607,18 +602,6 @@ public class Bilgiler extends Form implements Runnable {
      * with the correct source encoding or the name will not resolve.
      */
     public ThunkableAdMobInterstitial Geçiş;
-    /**
-     * These fields hold the form's runtime state. Two Kawa environments keep form bindings
-     * separate from global variables, and four LLists queue global variables, events, components
-     * and actions to run after creation.
-     */
-    public Symbol formNameSymbol;
-    public Environment formEnvironment;
-    public LList globalVarsToCreate;
-    public Environment globalVarEnvironment;
-    public LList eventsToRegister;
-    public LList componentsToCreate;
-    public LList formDoAfterCreation;
     /**
      * Each public final ModuleMethod is bound once per instance and exposes one operation of the
      * form as a callable Kawa procedure. Because they are final, a field cannot be pointed at a
@@ -707,7 +690,16 @@ public class Bilgiler extends Form implements Runnable {
 	static final IntNum FIRST_GLOBAL_VAR_INITIAL;
 	static final SimpleSymbol FIRST_GLOBAL_VAR;
 	static final SimpleSymbol FORM_NAME;
+	/**
+	 * The debug flag is a boxed Boolean, not a primitive boolean. Its default is therefore null,
+	 * and any code that unboxes it before it is set will throw a NullPointerException.
+	 */
 	public Boolean $Stdebug$Mnform$St;
+	/**
+	 * These fields hold the form's runtime state. Two Kawa environments keep form bindings
+	 * separate from global variables, and four LLists queue global variables, events, components
+	 * and actions to run after creation.
+	 */
 	public LList components$Mnto$Mncreate;
 	public LList events$Mnto$Mnregister;
 	public LList form$Mndo$Mnafter$Mncreation;
