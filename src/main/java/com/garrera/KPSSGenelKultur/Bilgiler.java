@@ -2273,13 +2273,12 @@ public class Bilgiler extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, func0, 16388);
     func0 = SYM_LOOKUP_HANDLER;
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, func0, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18,
-        null, 0);
-    moduleMethod.setProperty("source-location",
-        "/tmp/runtime2729512948737809288.scm:622");
     // This is a static field but is assigned on every construction, so the newest instance's thunk
     // is the one $define queues.
-    formGlobalVarThunk = moduleMethod;
+    formGlobalVarThunk = new ModuleMethod(frame, 18,
+        null, 0);
+    formGlobalVarThunk.setProperty("source-location",
+        "/tmp/runtime2729512948737809288.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     firstGlobalVarThunk = new ModuleMethod(frame, 20, null, 0);
     secondGlobalVarThunk = new ModuleMethod(frame, 21, null, 0);
