@@ -716,10 +716,9 @@ public class Bilgiler extends Form implements Runnable {
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		this.form$Mnenvironment = Environment.make(misc
 				.symbol$To$String(FORM_NAME));
-		FString globalEnvName;
 		// The global-variable environment is named after the form symbol with "-global-vars"
 		// appended, which keeps it apart from the form environment created just above.
-		globalEnvName = strings.stringAppend(misc.symbol$To$String(FORM_NAME),
+		FString globalEnvName = strings.stringAppend(misc.symbol$To$String(FORM_NAME),
 				"-global-vars");
 		// stringAppend's result is checked for null before toString so Environment.make is never
 		// handed a dereferenced null.
