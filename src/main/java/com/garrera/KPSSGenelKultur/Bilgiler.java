@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2348,11 +2347,8 @@ public class Bilgiler extends Form implements Runnable {
    * thrown.
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-    LList name = LList.makeList(args, 0);
-    Procedure append$St = Scheme.apply;
-    ModuleMethod string$Mnappend = strings.string$Mnappend;
     Object str = LList.Empty;
-    Object args2 = name;
+    Object args2 = LList.makeList(args, 0);
     while (args2 != LList.Empty) {
       Pair arg0;
       try {
@@ -2372,7 +2368,7 @@ public class Bilgiler extends Form implements Runnable {
       str = Pair.make(misc.symbol$To$String(symbol), str);
     }
     // reverseInPlace puts the strings back in argument order before they are appended.
-    Object appended = append$St.apply2(string$Mnappend, LList.reverseInPlace(str));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(str));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
