@@ -1726,7 +1726,6 @@ public class Bilgiler extends Form implements Runnable {
   static final SimpleSymbol PROP_TEXT;
   static final SimpleSymbol INFO_LABEL;
   static final IntNum COUNT_STEP;
-  static final SimpleSymbol INTERSTITIAL_AD;
   static final SimpleSymbol PROP_BACKGROUND_COLOR;
   // Coercion type for text property values
   static final SimpleSymbol TYPE_TEXT;
@@ -1875,13 +1874,13 @@ public class Bilgiler extends Form implements Runnable {
   }
 
   static Object setupInterstitialAd() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(INTERSTITIAL_AD, PROP_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_AD, PROP_TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(GECIS, PROP_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(GECIS, PROP_TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   static Object setupInterstitialAdThunk() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(INTERSTITIAL_AD, PROP_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_AD, PROP_TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(GECIS, PROP_AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(GECIS, PROP_TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   public String getSimpleName(Object object) {
@@ -3120,7 +3119,6 @@ public class Bilgiler extends Form implements Runnable {
       COUNTDOWN_LABEL = SYM_SANIYE_LABEL;
       BUTTON_ARRANGEMENT = SYM_HORIZONTAL_ARRANGEMENT_1;
       CLOCK = SYM_CLOCK1;
-      INTERSTITIAL_AD = SYM_GECIS;
       PROP_TEXT = SYM_TEXT_PROPERTY;
       PROP_FONT_SIZE = SYM_FONT_SIZE;
       PROP_FONT_BOLD = SYM_FONT_BOLD;
